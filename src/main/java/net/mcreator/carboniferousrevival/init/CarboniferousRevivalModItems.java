@@ -71,6 +71,7 @@ import net.mcreator.carboniferousrevival.item.OphidcodonFangItem;
 import net.mcreator.carboniferousrevival.item.OrangeSpondylusShellItem;
 import net.mcreator.carboniferousrevival.item.OrthacerasShellItem;
 import net.mcreator.carboniferousrevival.item.PasteItem;
+import net.mcreator.carboniferousrevival.item.Pearled_DiamondArmorItem;
 import net.mcreator.carboniferousrevival.item.PearlItem;
 import net.mcreator.carboniferousrevival.item.PeatBrickItem;
 import net.mcreator.carboniferousrevival.item.PeatItem;
@@ -96,6 +97,7 @@ import net.mcreator.carboniferousrevival.item.RawPrehistoricFishFiletItem;
 import net.mcreator.carboniferousrevival.item.RawSynapsidSteakItem;
 import net.mcreator.carboniferousrevival.item.RawTullyMonsterItem;
 import net.mcreator.carboniferousrevival.item.RedSpondylusShellItem;
+import net.mcreator.carboniferousrevival.item.RockHammerItem;
 import net.mcreator.carboniferousrevival.item.ScorpionTelsonItem;
 import net.mcreator.carboniferousrevival.item.SeaAnenomeFossilItem;
 import net.mcreator.carboniferousrevival.item.SeaStarFossilItem;
@@ -629,6 +631,11 @@ public class CarboniferousRevivalModItems {
 	public static final RegistryObject<Item> OLIVINE_SWORD = REGISTRY.register("olivine_sword", () -> new OlivineSwordItem());
 	public static final RegistryObject<Item> OLIVINE_SHOVEL = REGISTRY.register("olivine_shovel", () -> new OlivineShovelItem());
 	public static final RegistryObject<Item> OLIVINE_HOE = REGISTRY.register("olivine_hoe", () -> new OlivineHoeItem());
+	public static final RegistryObject<Item> ROCK_HAMMER = REGISTRY.register("rock_hammer", () -> new RockHammerItem());
+	public static final RegistryObject<Item> PEARLED_DIAMOND_ARMOR_HELMET = REGISTRY.register("pearled_diamond_armor_helmet", () -> new Pearled_DiamondArmorItem.Helmet());
+	public static final RegistryObject<Item> PEARLED_DIAMOND_ARMOR_CHESTPLATE = REGISTRY.register("pearled_diamond_armor_chestplate", () -> new Pearled_DiamondArmorItem.Chestplate());
+	public static final RegistryObject<Item> PEARLED_DIAMOND_ARMOR_LEGGINGS = REGISTRY.register("pearled_diamond_armor_leggings", () -> new Pearled_DiamondArmorItem.Leggings());
+	public static final RegistryObject<Item> PEARLED_DIAMOND_ARMOR_BOOTS = REGISTRY.register("pearled_diamond_armor_boots", () -> new Pearled_DiamondArmorItem.Boots());
 
 	/**
 	 * Creates the plain BlockItem for a block and registers it under a name taken from the block's

@@ -1,6 +1,8 @@
 package net.mcreator.carboniferousrevival.init;
 
+import net.mcreator.carboniferousrevival.world.inventory.FossilMarketHomeMenuMenu;
 import net.mcreator.carboniferousrevival.world.inventory.FossilTradingCenterMenu;
+import net.mcreator.carboniferousrevival.world.inventory.PrecambrianMarketMenu;
 import net.mcreator.carboniferousrevival.world.inventory.SpecimenCabinetGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -20,4 +22,6 @@ public class CarboniferousRevivalModMenus {
 	 */
 	public static final RegistryObject<MenuType<SpecimenCabinetGUIMenu>> SPECIMEN_CABINET_GUI = REGISTRY.register("specimen_cabinet_gui", () -> IForgeMenuType.create(SpecimenCabinetGUIMenu::new));
 	public static final RegistryObject<MenuType<FossilTradingCenterMenu>> FOSSIL_TRADING_CENTER = REGISTRY.register("fossil_trading_center", () -> IForgeMenuType.create(FossilTradingCenterMenu::new));
+	public static final RegistryObject<MenuType<FossilMarketHomeMenuMenu>> FOSSIL_MARKET_HOME_MENU = REGISTRY.register("fossil_market_home_menu", () -> IForgeMenuType.create(FossilMarketHomeMenuMenu::new));
+	public static final RegistryObject<MenuType<PrecambrianMarketMenu>> PRECAMBRIAN_MARKET = REGISTRY.register("precambrian_market", () -> IForgeMenuType.create(PrecambrianMarketMenu::new));
 }

@@ -1,6 +1,8 @@
 package net.mcreator.carboniferousrevival.init;
 
+import net.mcreator.carboniferousrevival.client.gui.FossilMarketHomeMenuScreen;
 import net.mcreator.carboniferousrevival.client.gui.FossilTradingCenterScreen;
+import net.mcreator.carboniferousrevival.client.gui.PrecambrianMarketScreen;
 import net.mcreator.carboniferousrevival.client.gui.SpecimenCabinetGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,6 +24,8 @@ public class CarboniferousRevivalModScreens {
 			// menu opens on the server but the client shows no screen.
 			MenuScreens.m_96206_(CarboniferousRevivalModMenus.SPECIMEN_CABINET_GUI.get(), SpecimenCabinetGUIScreen::new);
 			MenuScreens.m_96206_(CarboniferousRevivalModMenus.FOSSIL_TRADING_CENTER.get(), FossilTradingCenterScreen::new);
+			MenuScreens.m_96206_(CarboniferousRevivalModMenus.FOSSIL_MARKET_HOME_MENU.get(), FossilMarketHomeMenuScreen::new);
+			MenuScreens.m_96206_(CarboniferousRevivalModMenus.PRECAMBRIAN_MARKET.get(), PrecambrianMarketScreen::new);
 		});
 	}
 }

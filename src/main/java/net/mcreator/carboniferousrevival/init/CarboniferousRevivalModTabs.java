@@ -341,6 +341,7 @@ public class CarboniferousRevivalModTabs {
 						tabData.m_246326_(CarboniferousRevivalModItems.PYRITE_SWORD.get());
 						tabData.m_246326_(CarboniferousRevivalModItems.PYRITE_SHOVEL.get());
 						tabData.m_246326_(CarboniferousRevivalModItems.PYRITE_HOE.get());
+						tabData.m_246326_(CarboniferousRevivalModItems.ROCK_HAMMER.get());
 						tabData.m_246326_(CarboniferousRevivalModItems.ASOLANUS_BOW.get());
 						tabData.m_246326_(CarboniferousRevivalModItems.PYRITE_ARMOR_HELMET.get());
 						tabData.m_246326_(CarboniferousRevivalModItems.PYRITE_ARMOR_CHESTPLATE.get());
@@ -350,6 +351,10 @@ public class CarboniferousRevivalModTabs {
 						tabData.m_246326_(CarboniferousRevivalModItems.AMPHIBIAN_ARMOR_CHESTPLATE.get());
 						tabData.m_246326_(CarboniferousRevivalModItems.AMPHIBIAN_ARMOR_LEGGINGS.get());
 						tabData.m_246326_(CarboniferousRevivalModItems.AMPHIBIAN_ARMOR_BOOTS.get());
+						tabData.m_246326_(CarboniferousRevivalModItems.PEARLED_DIAMOND_ARMOR_HELMET.get());
+						tabData.m_246326_(CarboniferousRevivalModItems.PEARLED_DIAMOND_ARMOR_CHESTPLATE.get());
+						tabData.m_246326_(CarboniferousRevivalModItems.PEARLED_DIAMOND_ARMOR_LEGGINGS.get());
+						tabData.m_246326_(CarboniferousRevivalModItems.PEARLED_DIAMOND_ARMOR_BOOTS.get());
 						tabData.m_246326_(CarboniferousRevivalModItems.OLIVINE_PICKAXE.get());
 						tabData.m_246326_(CarboniferousRevivalModItems.OLIVINE_AXE.get());
 						tabData.m_246326_(CarboniferousRevivalModItems.OLIVINE_SWORD.get());

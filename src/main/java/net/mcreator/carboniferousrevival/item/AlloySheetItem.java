@@ -1,0 +1,9 @@
+package net.mcreator.carboniferousrevival.item;
+
+import net.minecraft.world.item.Item;
+
+public class AlloySheetItem extends Item {
+	public AlloySheetItem() {
+		super(new Item.Properties());
+	}
+}

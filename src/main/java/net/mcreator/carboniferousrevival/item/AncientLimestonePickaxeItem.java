@@ -1,0 +1,39 @@
+package net.mcreator.carboniferousrevival.item;
+
+import net.mcreator.carboniferousrevival.init.CarboniferousRevivalModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AncientLimestonePickaxeItem extends PickaxeItem {
+	public AncientLimestonePickaxeItem() {
+		// the five ancient limestone tools share one set of tier values
+		super(new Tier() {
+			public int m_6609_() {
+				return 150;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CarboniferousRevivalModItems.ANCIENT_LIMESTONE.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.carboniferousrevival.item;
+
+import net.minecraft.world.item.Item;
+
+public class CamerocerasFossilItem extends Item {
+	public CamerocerasFossilItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.carboniferousrevival.item;
+
+import net.minecraft.world.item.Item;
+
+public class CharniaFossilItem extends Item {
+	public CharniaFossilItem() {
+		super(new Item.Properties());
+	}
+}

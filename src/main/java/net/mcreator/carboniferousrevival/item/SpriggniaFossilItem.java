@@ -1,0 +1,9 @@
+package net.mcreator.carboniferousrevival.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpriggniaFossilItem extends Item {
+	public SpriggniaFossilItem() {
+		super(new Item.Properties());
+	}
+}

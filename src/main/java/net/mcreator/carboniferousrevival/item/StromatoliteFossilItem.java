@@ -1,0 +1,9 @@
+package net.mcreator.carboniferousrevival.item;
+
+import net.minecraft.world.item.Item;
+
+public class StromatoliteFossilItem extends Item {
+	public StromatoliteFossilItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.ModelPart: baked cubes and named children; rendering walks them.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public final List<Cube> cubes;
+	public final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_171322_(PartPose pose) {
+		f_104200_ = pose.f_171405_;
+		f_104201_ = pose.f_171406_;
+		f_104202_ = pose.f_171407_;
+		f_104203_ = pose.f_171408_;
+		f_104204_ = pose.f_171409_;
+		f_104205_ = pose.f_171410_;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		cubes.forEach(consumer::cube);
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float grow) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Items: the vanilla items the mod reads.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
+	public static final Item f_42612_ = register("experience_bottle", new Item(new Item.Properties()));
+
+	private static Item register(String id, Item item) {
+		ForgeRegistries.of(ForgeRegistries.Keys.ITEMS).register(new ResourceLocation(id), item);
+		return item;
+	}
+}

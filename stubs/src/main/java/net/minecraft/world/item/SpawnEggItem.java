@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.SpawnEggItem: keeps its type and colours.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final int backgroundColor;
+	private final int highlightColor;
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public int m_43211_(int tintIndex) {
+		return tintIndex == 0 ? backgroundColor : highlightColor;
+	}
+
+	// the stand-in keeps no entity NBT, so the tag is not read
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return defaultType;
+	}
+}
