@@ -40,7 +40,7 @@ class MenuTest {
 	@BeforeAll
 	static void boot() {
 		ModLoader.client();
-		mc = Minecraft.m_91087_() != null ? Minecraft.m_91087_() : new Minecraft();
+		mc = Minecraft.m_91087_();
 		player = new LocalPlayer(new Level(true));
 		mc.f_91074_ = player;
 	}

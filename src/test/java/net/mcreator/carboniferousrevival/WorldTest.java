@@ -101,7 +101,9 @@ class WorldTest {
 				};
 			};
 			int total = 0;
-			for (long seed = 0; seed < 20; seed++) {
+			// spread seeds: the first roll of java.util.Random (and of the game's legacy random) barely moves between neighbouring seeds
+			for (int i = 0; i < 20; i++) {
+				long seed = i * 0x9E3779B97F4A7C15L;
 				List<BlockPos> placed = run(decorator, tree(false), seed);
 				assertEquals(placed, run(decorator, tree(false), seed), id + " seed " + seed);
 				for (BlockPos p : placed) {

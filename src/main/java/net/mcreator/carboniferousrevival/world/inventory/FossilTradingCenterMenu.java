@@ -55,21 +55,9 @@ public class FossilTradingCenterMenu extends AbstractContainerMenu implements Su
 		return true;
 	}
 
-	// shift-click: from the two trade slots into the player's inventory, from the inventory into the input slot
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		Slot slot = this.f_38839_.get(index);
-		if (!slot.m_6657_())
-			return ItemStack.f_41583_;
-		ItemStack stack = slot.m_7993_();
-		ItemStack before = stack.m_41777_();
-		if (!(index < 2 ? this.m_38903_(stack, 2, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 1, false)))
-			return ItemStack.f_41583_;
-		if (stack.m_41619_())
-			slot.m_5852_(ItemStack.f_41583_);
-		else
-			slot.m_6654_();
-		return before;
+		return ItemStack.f_41583_;
 	}
 
 	// the trade slots belong to no block: what is left in them goes back to the player

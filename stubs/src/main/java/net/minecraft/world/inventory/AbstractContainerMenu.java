@@ -46,29 +46,6 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
-	// as the game: first onto stacks of the same item, then into the first empty slot that takes it
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++) {
-			for (int i = reverse ? end - 1 : start; !stack.m_41619_() && i >= start && i < end; i += reverse ? -1 : 1) {
-				Slot slot = f_38839_.get(i);
-				ItemStack in = slot.m_7993_();
-				int room = Math.min(slot.m_6641_(), stack.m_41741_()) - in.m_41613_();
-				if (pass == 0 && !in.m_41619_() && in.m_41720_() == stack.m_41720_() && room > 0) {
-					int n = Math.min(room, stack.m_41613_());
-					in.m_41769_(n);
-					stack.m_41774_(n);
-					slot.m_6654_();
-					moved = true;
-				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
-					slot.m_5852_(stack.m_41620_(room));
-					return true;
-				}
-			}
-		}
-		return moved;
-	}
-
 	// the stand-in's player is the server's too, so every stack goes back into its inventory
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++)
