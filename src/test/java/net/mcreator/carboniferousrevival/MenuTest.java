@@ -97,20 +97,24 @@ class MenuTest {
 	}
 
 	@Test
-	void boxedFossilsBecomeBottlesOnEachTickWhileTheTradingCenterIsOpen() {
+	void eachBoxedFossilAddsOneBottleOnEachTickWhileTheTradingCenterIsOpen() {
 		FossilTradingCenterMenu menu = (FossilTradingCenterMenu) open(CarboniferousRevivalModMenus.FOSSIL_TRADING_CENTER);
 		Map<Integer, Slot> slots = menu.get();
-		ItemStack fossils = new ItemStack(CarboniferousRevivalModBlocks.BOXED_FOSSIL.get().m_5456_(), 5);
-		slots.get(0).m_5852_(fossils);
-		player.m_8119_();
-		assertEquals(4, slots.get(0).m_7993_().m_41613_());
-		assertSame(Items.f_42612_, slots.get(1).m_7993_().m_41720_());
-		assertEquals(4, slots.get(1).m_7993_().m_41613_());
+		slots.get(0).m_5852_(new ItemStack(CarboniferousRevivalModBlocks.BOXED_FOSSIL.get().m_5456_(), 3));
+		for (int tick = 1; tick <= 4; tick++) {
+			player.m_8119_();
+			assertEquals(Math.max(0, 3 - tick), slots.get(0).m_7993_().m_41613_());
+			assertSame(Items.f_42612_, slots.get(1).m_7993_().m_41720_());
+			assertEquals(Math.min(3, tick), slots.get(1).m_7993_().m_41613_());
+		}
 
-		slots.get(1).m_5852_(new ItemStack(Items.f_42612_, 64));
-		player.m_8119_();
-		assertEquals(4, slots.get(0).m_7993_().m_41613_());
-		assertEquals(64, slots.get(1).m_7993_().m_41613_());
+		slots.get(0).m_5852_(new ItemStack(CarboniferousRevivalModBlocks.BOXED_FOSSIL.get().m_5456_(), 2));
+		slots.get(1).m_5852_(new ItemStack(Items.f_42612_, 63));
+		for (int tick = 1; tick <= 2; tick++) {
+			player.m_8119_();
+			assertEquals(1, slots.get(0).m_7993_().m_41613_());
+			assertEquals(64, slots.get(1).m_7993_().m_41613_());
+		}
 
 		slots.get(1).m_5852_(ItemStack.f_41583_);
 		slots.get(0).m_5852_(new ItemStack(Items.f_42612_, 5));

@@ -11,8 +11,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Handles the fossil trading screen. Each call takes one boxed fossil from slot 0 and replaces
- * slot 1 with a new stack, as long as slot 1 holds fewer than 64.
+ * Handles the fossil trading screen. Each call takes one boxed fossil from slot 0 and adds one
+ * bottle o' enchanting to slot 1, as long as slot 1 holds fewer than 64.
  */
 public class FossilTradingCenterprocedureProcedure {
 	public static void execute(Entity entity) {
@@ -37,16 +37,12 @@ public class FossilTradingCenterprocedureProcedure {
 			}
 		}.getAmount(1) < 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CarboniferousRevivalModBlocks.BOXED_FOSSIL.get().m_5456_()) {
-			// Slot 0 is reduced before slot 1 is written, so the output size is read after the
-			// removal.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42612_);
-				// The output count equals what remains in slot 0. For example, 5 fossils in slot 0
-				// leave 4, and slot 1 is set to 4 items. Slot 1 is replaced, not added to.
 				_setstack.m_41764_((int) new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -59,7 +55,7 @@ public class FossilTradingCenterprocedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0));
+				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
