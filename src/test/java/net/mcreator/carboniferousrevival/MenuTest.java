@@ -5,17 +5,24 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
+import net.mcreator.carboniferousrevival.client.gui.SpecimenCabinetGUIScreen;
 import net.mcreator.carboniferousrevival.init.CarboniferousRevivalModBlocks;
 import net.mcreator.carboniferousrevival.init.CarboniferousRevivalModMenus;
 import net.mcreator.carboniferousrevival.world.inventory.FossilTradingCenterMenu;
+import net.mcreator.carboniferousrevival.world.inventory.SpecimenCabinetGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -25,6 +32,9 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
@@ -45,18 +55,28 @@ class MenuTest {
 		mc.f_91074_ = player;
 	}
 
-	// as a block of the mod would: the server's menu from a buffer holding the position
+	// the specimen cabinet through a use of its placed block; the others as the host opens them, from a buffer holding the position
 	static AbstractContainerMenu open(RegistryObject<? extends MenuType<?>> type) {
+		if (type == CarboniferousRevivalModMenus.SPECIMEN_CABINET_GUI) {
+			use(new ServerPlayer(new Level(false)), CarboniferousRevivalModBlocks.SPECIMEN_CABINET.get(), POS);
+			return player.f_36096_;
+		}
 		NetworkHooks.openScreen(player, new MenuProvider() {
 			public Component m_5446_() {
 				return Component.m_237113_("menu");
 			}
 
 			public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) {
-				return type.get().create(id, inv, new FriendlyByteBuf().m_130064_(POS));
+				return type.get().create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS));
 			}
 		}, POS);
 		return player.f_36096_;
+	}
+
+	static InteractionResult use(Player user, Block block, BlockPos pos) {
+		Level level = user.m_9236_();
+		level.m_46597_(pos, block.m_49966_());
+		return level.m_8055_(pos).m_60664_(level, user, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 	}
 
 	record Gui(RegistryObject<? extends MenuType<?>> type, String name, int w, int h, List<String> labels, List<String> buttons) {
@@ -94,6 +114,30 @@ class MenuTest {
 			assertNull(player.f_36096_, gui.name);
 			assertNull(mc.f_91080_, gui.name);
 		}
+	}
+
+	@Test
+	void usingTheSpecimenCabinetOnTheServerOpensItsGuiAtThatPosition() {
+		BlockPos second = new BlockPos(-20, 70, 11);
+		for (BlockPos pos : List.of(POS, second)) {
+			ServerPlayer user = new ServerPlayer(new Level(false));
+			assertEquals(InteractionResult.SUCCESS, use(user, CarboniferousRevivalModBlocks.SPECIMEN_CABINET.get(), pos));
+			SpecimenCabinetGUIMenu menu = (SpecimenCabinetGUIMenu) user.f_36096_;
+			assertEquals(List.of(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), List.of(menu.x, menu.y, menu.z));
+			SpecimenCabinetGUIScreen screen = (SpecimenCabinetGUIScreen) mc.f_91080_;
+			assertEquals(pos.m_123342_(), screen.m_6262_().y);
+			assertTrue(screen.m_7933_(256, 0, 0));
+			assertNull(mc.f_91080_);
+			assertNull(player.f_36096_);
+		}
+
+		// the client's own use waits for the server; another block opens nothing
+		use(player, CarboniferousRevivalModBlocks.SPECIMEN_CABINET.get(), POS);
+		ServerPlayer user = new ServerPlayer(new Level(false));
+		assertEquals(InteractionResult.PASS, use(user, CarboniferousRevivalModBlocks.FOSSIL_MARKET_HUB.get(), POS));
+		assertNull(user.f_36096_);
+		assertNull(player.f_36096_);
+		assertNull(mc.f_91080_);
 	}
 
 	@Test

@@ -1,22 +1,22 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.FriendlyByteBuf: an in-memory buffer read back in the order written.
+// Stand-in for Minecraft 1.20.1's net.minecraft.network.FriendlyByteBuf: a netty ByteBuf read back in the order written.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Integer> values = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos.m_123341_());
-		values.add(pos.m_123342_());
-		values.add(pos.m_123343_());
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return new BlockPos(values.remove(), values.remove(), values.remove());
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }
