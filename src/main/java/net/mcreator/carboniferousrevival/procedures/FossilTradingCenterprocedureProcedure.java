@@ -18,8 +18,6 @@ public class FossilTradingCenterprocedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double old_recipe = 0;
-		double fire_height = 0;
 		// Runs only while the output slot is below 64 and the input slot holds a boxed fossil
 		if (new Object() {
 			// Returns the item count in the given slot of the player's open menu. Returns 0 when
@@ -35,7 +33,7 @@ public class FossilTradingCenterprocedureProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) < 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(1) < 64 && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CarboniferousRevivalModBlocks.BOXED_FOSSIL.get().m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
@@ -43,7 +41,7 @@ public class FossilTradingCenterprocedureProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42612_);
-				_setstack.m_41764_((int) new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
