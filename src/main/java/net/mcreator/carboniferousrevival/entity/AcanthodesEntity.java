@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -26,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
@@ -75,32 +73,32 @@ public class AcanthodesEntity extends PathfinderMob {
                     double dz = this.f_24977_ - AcanthodesEntity.this.m_20189_();
                     // atan2 gives the heading in degrees, and subtracting 90 aligns it with the
                     // entity yaw convention.
-                    float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90.0F;
-                    float f1 = (float) (this.f_24978_ * AcanthodesEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0F;
+                    float speed = (float) (this.f_24978_ * AcanthodesEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                     // Turns the body at most 10 degrees per tick toward the heading. Body and head
                     // yaw are then copied so they stay aligned.
-                    AcanthodesEntity.this.m_146922_(this.m_24991_(AcanthodesEntity.this.m_146908_(), f, 10));
+                    AcanthodesEntity.this.m_146922_(this.m_24991_(AcanthodesEntity.this.m_146908_(), targetYaw, 10));
                     AcanthodesEntity.this.f_20883_ = AcanthodesEntity.this.m_146908_();
                     AcanthodesEntity.this.f_20885_ = AcanthodesEntity.this.m_146908_();
                     if (AcanthodesEntity.this.m_20069_()) {
                         AcanthodesEntity.this.m_7910_((float) AcanthodesEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-                        float f2 = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
+                        float targetPitch = (float) (-(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI)));
                         // Pitch is wrapped to -180..180 and clamped to ±85, which prevents
                         // straight vertical swimming.
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+                        targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
                         // Pitch changes by at most 5 degrees per tick.
-                        AcanthodesEntity.this.m_146926_(this.m_24991_(AcanthodesEntity.this.m_146909_(), f2, 5));
+                        AcanthodesEntity.this.m_146926_(this.m_24991_(AcanthodesEntity.this.m_146909_(), targetPitch, 5));
                         // Forward speed is scaled by the cosine of the pitch. For example, at 60
-                        // degrees of pitch only half of f1 goes forward.
-                        float f3 = Mth.m_14089_(AcanthodesEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-                        AcanthodesEntity.this.m_21564_(f3 * f1);
+                        // degrees of pitch only half of the speed goes forward.
+                        float pitchCosine = Mth.m_14089_(AcanthodesEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+                        AcanthodesEntity.this.m_21564_(pitchCosine * speed);
                         // Vertical speed grows with the height gap dy, so distant targets above or
                         // below are approached faster.
-                        AcanthodesEntity.this.m_21567_((float) (f1 * dy));
+                        AcanthodesEntity.this.m_21567_((float) (speed * dy));
                     } else {
                         // Out of water, speed drops to 5% of normal. With the movement attribute
                         // at 1.3 and a modifier of 1, that gives 0.065.
-                        AcanthodesEntity.this.m_7910_(f1 * 0.05F);
+                        AcanthodesEntity.this.m_7910_(speed * 0.05F);
                     }
                 } else {
                     // All three speeds are reset so the fish stops drifting when it has no move
@@ -131,7 +129,7 @@ public class AcanthodesEntity extends PathfinderMob {
             protected double m_6639_(LivingEntity entity) {
                 // Attack reach is the attacker's width squared plus the target's width. For
                 // example, widths of 0.5 and 0.6 give 0.25 + 0.6 = 0.85.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         // Picks a random swim point about once every 40 ticks on average.
@@ -167,30 +165,30 @@ public class AcanthodesEntity extends PathfinderMob {
     }
 
     @Override
-    protected void m_7472_(DamageSource source, int looting, boolean flag) { // This is to set the drop
-        super.m_7472_(source, looting, flag);
-        m_19983_(new ItemStack((ItemLike) CarboniferousRevivalModItems.RAW_PREHISTORIC_FISH_FILET.get()));
+    protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { // This is to set the drop
+        super.m_7472_(source, looting, recentlyHit);
+        m_19983_(new ItemStack(CarboniferousRevivalModItems.RAW_PREHISTORIC_FISH_FILET.get()));
     }
 
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
         // Step sounds reuse the cod ambient sound at a low volume of 0.15.
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient")), 0.15f, 1);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death"));
     }
 
     @Override
@@ -208,12 +206,6 @@ public class AcanthodesEntity extends PathfinderMob {
 
     @Override
     public boolean m_6040_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Entity entity = this;
-        Level world = this.m_9236_();
-        // Always returns true. The local variables above are read but never used.
         return true;
     }
 }
