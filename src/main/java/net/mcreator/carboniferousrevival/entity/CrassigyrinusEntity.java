@@ -34,12 +34,12 @@ public class CrassigyrinusEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:crasshurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:crasshurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:crassdeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:crassdeath"));
 	}
 
 	public static void init() {

@@ -34,17 +34,17 @@ public class EdaphosaurusEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:entity.edaphosaurus.living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:entity.edaphosaurus.living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:entity.edaphosaurus.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:entity.edaphosaurus.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:entity.edaphosaurus.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:entity.edaphosaurus.death"));
 	}
 
 	public static void init() {

@@ -34,7 +34,7 @@ public class ElderHibbertopterusEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:elder_hibb_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:elder_hibb_hurt"));
 	}
 
 	public static void init() {

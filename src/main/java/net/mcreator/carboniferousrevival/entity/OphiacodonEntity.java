@@ -34,17 +34,17 @@ public class OphiacodonEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:ophiacodonliving"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:ophiacodonliving"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:ophiacodonhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:ophiacodonhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:ophiacodondeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:ophiacodondeath"));
 	}
 
 	public static void init() {

@@ -34,17 +34,17 @@ public class PederpesEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:pederpes_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:pederpes_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:pederpes_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:pederpes_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:pederpes_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carboniferous_revival:pederpes_death"));
 	}
 
 	public static void init() {

@@ -197,10 +197,9 @@ public class CarboniferousRevivalModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is made eagerly as the class loads, but this supplier runs only when the
 		// entity type registry is filled. The registry name is passed both as the key and to the
-		// builder, so the two cannot drift apart. The cast is unchecked; it holds because the
-		// builder was typed with T. Each name must be unique within "carboniferous_revival", or
-		// registration of the duplicate fails.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// builder, so the two cannot drift apart. Each name must be unique within
+		// "carboniferous_revival", or registration of the duplicate fails.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

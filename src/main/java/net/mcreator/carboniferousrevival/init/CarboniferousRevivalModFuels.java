@@ -1,7 +1,6 @@
 package net.mcreator.carboniferousrevival.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,7 @@ public class CarboniferousRevivalModFuels {
 			event.setBurnTime(800);
 		} else if (itemstack.m_41720_() == CarboniferousRevivalModItems.ASOLANUS_POLE.get()) {
 			event.setBurnTime(800);
-		} else if (itemstack.m_41720_() == ((Block) CarboniferousRevivalModBlocks.PLANT_DEBRIS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == CarboniferousRevivalModBlocks.PLANT_DEBRIS.get().m_5456_()) {
 			// 400 ticks smelts 2 items at 200 ticks each.
 			event.setBurnTime(400);
 		}
