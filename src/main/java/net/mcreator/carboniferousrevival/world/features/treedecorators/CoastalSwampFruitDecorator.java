@@ -30,7 +30,7 @@ public class CoastalSwampFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// The registry name is the id that data refers to; renaming it orphans those references.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("coastal_swamp_tree_fruit_decorator", DECORATOR_TYPE);
@@ -54,16 +54,16 @@ public class CoastalSwampFruitDecorator extends CocoaDecorator {
 			List<BlockPos> list = context.m_226068_();
 			// list.get(0) throws on an empty list; the first entry's height is the base for the
 			// filter below.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// Keeps positions at most 2 above the base; with a base of 64, heights 64 to 66 pass,
 			// and so does anything lower.
-			list.stream().filter(candidate -> candidate.m_123342_() - i <= 2).forEach(pos -> {
+			list.stream().filter(candidate -> candidate.m_123342_() - baseY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side rolls on its own at 0.25, using the same RandomSource
 					// as the outer roll, so reordering calls changes what is generated.
 					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos))
 							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 					}

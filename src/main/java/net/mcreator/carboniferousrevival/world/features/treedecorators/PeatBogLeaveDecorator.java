@@ -26,7 +26,7 @@ public class PeatBogLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// The registry name is the id that data refers to; renaming it orphans those
 			// references.
@@ -81,10 +81,10 @@ public class PeatBogLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
 		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
-		int i = 4;
+		int length = 4;
 		// The counter is checked after m_226059_, so a blocked spot ends the column even when
 		// steps remain.
-		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && length > 0; --length) {
 			context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
