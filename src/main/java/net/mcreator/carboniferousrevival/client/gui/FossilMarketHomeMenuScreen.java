@@ -60,7 +60,7 @@ public class FossilMarketHomeMenuScreen extends AbstractContainerScreen<FossilMa
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader colour to opaque white so an earlier tint does not carry into the
 		// background. Blend is enabled only around the blit, so the texture's transparent pixels
 		// show through.
@@ -74,14 +74,14 @@ public class FossilMarketHomeMenuScreen extends AbstractContainerScreen<FossilMa
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Returns true so the key press is not passed on after the container is closed.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class FossilTradingCenterScreen extends AbstractContainerScreen<FossilTra
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset so a tint left by earlier rendering does not colour the
 		// background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -60,14 +60,14 @@ public class FossilTradingCenterScreen extends AbstractContainerScreen<FossilTra
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape in GLFW; it closes the container through the player, so the server
 		// side also closes.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
