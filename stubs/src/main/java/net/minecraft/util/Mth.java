@@ -11,12 +11,12 @@ public class Mth {
 	}
 
 	public static float m_14177_(float deg) {
-		float f = deg % 360.0F;
-		if (f >= 180.0F)
-			f -= 360.0F;
-		if (f < -180.0F)
-			f += 360.0F;
-		return f;
+		float wrapped = deg % 360.0F;
+		if (wrapped >= 180.0F)
+			wrapped -= 360.0F;
+		if (wrapped < -180.0F)
+			wrapped += 360.0F;
+		return wrapped;
 	}
 
 	public static float m_14089_(float rad) {

@@ -47,11 +47,11 @@ public class NetworkHooks {
 			return;
 		// the client's half: its own menu from the type and the data sent, then the screen bound to that type
 		MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) menu.m_6772_();
-		MenuScreens.getScreenFactory(type, mc, id, containerSupplier.m_5446_()).ifPresent(f -> {
-			AbstractContainerMenu c = type.create(id, mc.f_91074_.m_150109_(), extraData);
-			Screen s = f.m_96214_(c, mc.f_91074_.m_150109_(), containerSupplier.m_5446_());
-			mc.f_91074_.f_36096_ = ((MenuAccess<?>) s).m_6262_();
-			mc.m_91152_(s);
+		MenuScreens.getScreenFactory(type, mc, id, containerSupplier.m_5446_()).ifPresent(factory -> {
+			AbstractContainerMenu clientMenu = type.create(id, mc.f_91074_.m_150109_(), extraData);
+			Screen screen = factory.m_96214_(clientMenu, mc.f_91074_.m_150109_(), containerSupplier.m_5446_());
+			mc.f_91074_.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
+			mc.m_91152_(screen);
 		});
 	}
 }

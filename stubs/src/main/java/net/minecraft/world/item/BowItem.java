@@ -7,9 +7,9 @@ public class BowItem extends ProjectileWeaponItem {
 	}
 
 	public static float m_40661_(int charge) {
-		float f = (float) charge / 20f;
-		f = (f * f + f * 2f) / 3f;
-		return Math.min(f, 1f);
+		float power = (float) charge / 20f;
+		power = (power * power + power * 2f) / 3f;
+		return Math.min(power, 1f);
 	}
 
 	@Override
