@@ -46,9 +46,8 @@ public class CharredForestFruitDecorator extends CocoaDecorator {
 
     public void m_214187_(final TreeDecorator.Context context) {
         final RandomSource randomsource = context.m_226067_();
-        // Runs for about 20% of trees: the negated ">=" test passes only when the roll is below
-        // 0.2.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        // Runs for about 20% of trees: the test passes only when the roll is below 0.2.
+        if (randomsource.m_188501_() < 0.2F) {
             List<BlockPos> list = context.m_226068_();
             // Only trunk positions at most 2 blocks above the first list entry are used. An empty
             // trunk list would make get(0) throw.

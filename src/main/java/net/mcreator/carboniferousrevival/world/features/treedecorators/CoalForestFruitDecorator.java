@@ -46,7 +46,7 @@ public class CoalForestFruitDecorator extends CocoaDecorator {
     public void m_214187_(final TreeDecorator.Context context) {
         final RandomSource randomsource = context.m_226067_();
         // Passes only when the roll is below 0.2, so about one tree in five is decorated.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        if (randomsource.m_188501_() < 0.2F) {
             List<BlockPos> list = context.m_226068_();
             // Assumes a non-empty trunk list. Only blocks within 2 above the first entry qualify.
             int baseY = list.get(0).m_123342_();
